@@ -1,0 +1,83 @@
+package com.dorroria.product.yasinsharif;
+
+import P0.AdRequest;
+
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.Window;
+import android.widget.ImageButton;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.material.datepicker.k_2;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import k2.InitListener;
+
+import y0.j_2;
+
+public class AkActivity extends AppCompatActivity {
+    public AdView adView;
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+
+        // The layout must be set before findViewById can locate the ad view and button.
+        setContentView(R.layout.activity_ak);
+
+        MobileAds.a(this, new InitListener());
+        adView = findViewById(R.id.adView);
+        j_2 builder = new j_2(8);
+        AdRequest adRequest = new AdRequest(builder);
+        adView.a(adRequest);
+        Window window = this.getWindow();
+        // 8192 is WindowManager.LayoutParams.FLAG_SECURE, which blocks screenshots and showing
+        // this window on non-secure displays.
+        window.setFlags(8192, 8192);
+        ((ImageButton) findViewById(R.id.buttoncol)).setOnClickListener(new k_2(this, 4));
+    }
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        // Returning true is required for the inflated menu to be displayed.
+        this.getMenuInflater().inflate(R.menu.sampleactivity_menu, menu);
+
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.roundact:
+                // Opening this screen always fails, so only the toast is shown.
+                try {
+                    // Throwing null raises a NullPointerException, which the catch below handles.
+                    throw null;
+                } catch (Exception e) {
+                    CharSequence text = "color";
+                    Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
+                }
+
+                // Falls through to the next item's handling.
+
+            case R.id.circularsectionact:
+                // Opening this screen always fails, so only the toast is shown.
+                try {
+                    throw null;
+                } catch (Exception e) {
+                    CharSequence text = "color";
+                    Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
+                }
+
+
+        }
+        // Every item, including the two handled above, still goes to the superclass, so none is
+        // reported as consumed here.
+        return super.onOptionsItemSelected(item);
+    }
+}
