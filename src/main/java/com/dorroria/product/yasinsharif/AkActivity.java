@@ -1,7 +1,5 @@
 package com.dorroria.product.yasinsharif;
 
-import P0.AdRequest;
-
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -9,15 +7,13 @@ import android.view.Window;
 import android.widget.ImageButton;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.material.datepicker.k_2;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import k2.InitListener;
-
-import y0.j_2;
+import common.AdInitListener;
 
 public class AkActivity extends AppCompatActivity {
     public AdView adView;
@@ -31,16 +27,15 @@ public class AkActivity extends AppCompatActivity {
         // The layout must be set before findViewById can locate the ad view and button.
         setContentView(R.layout.activity_ak);
 
-        MobileAds.a(this, new InitListener());
+        MobileAds.initialize(this, new AdInitListener());
         adView = findViewById(R.id.adView);
-        j_2 builder = new j_2(8);
-        AdRequest adRequest = new AdRequest(builder);
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         Window window = this.getWindow();
         // 8192 is WindowManager.LayoutParams.FLAG_SECURE, which blocks screenshots and showing
         // this window on non-secure displays.
         window.setFlags(8192, 8192);
-        ((ImageButton) findViewById(R.id.buttoncol)).setOnClickListener(new k_2(this, 4));
+        ((ImageButton) findViewById(R.id.buttoncol)).setOnClickListener(v -> onBackPressed());
     }
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {

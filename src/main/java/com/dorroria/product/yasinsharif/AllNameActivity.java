@@ -2,12 +2,11 @@ package com.dorroria.product.yasinsharif;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.MobileAds;
-
-import f.h_2;
 
 import java.util.ArrayList;
 
@@ -20,7 +19,7 @@ import common.NameItem;
  * is built in onCreate. Nothing is loaded from storage or the network, so the screen shows the
  * same list on every launch.
  */
-public class AllNameActivity extends h_2 {
+public class AllNameActivity extends AppCompatActivity {
 
     /**
      * Declared without a type argument, so the compiler does not check what gets added. Only the
