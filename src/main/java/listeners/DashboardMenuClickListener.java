@@ -36,11 +36,8 @@ public class DashboardMenuClickListener implements View.OnClickListener {
         Intent intent;
         switch (item.getItemId()) {
             case R.id.menu_share:
-                intent = new Intent(Intent.ACTION_SEND);
-                intent.setType("text/plain");
-                intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.share_app));
-                intent.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.share_app_link) + "https://play.google.com/store/apps/details?id=com.dorroria.product.yasinsharif");
-                activity.startActivity(Intent.createChooser(intent, "Share To "));
+                // The same share as the dashboard's share card.
+                activity.onClick(activity.findViewById(R.id.share));
                 return true;
             case R.id.Url:
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.dorroria.product.yasinsharif"));

@@ -23,10 +23,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class DashboardActivityTest {
 
-    private static final String STORE = "https://play.google.com/store/apps/details?id=com.dorroria.product.yasinsharif";
+    static final String STORE = "https://play.google.com/store/apps/details?id=com.dorroria.product.yasinsharif";
 
     /** The intent inside the chooser that the activity started last. */
-    private static Intent chosen(Activity activity) {
+    static Intent chosen(Activity activity) {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         return chooser.getParcelableExtra(Intent.EXTRA_INTENT);

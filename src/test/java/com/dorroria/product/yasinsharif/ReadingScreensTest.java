@@ -102,12 +102,8 @@ public class ReadingScreensTest {
         YSActivity activity = Robolectric.setupActivity(YSActivity.class);
         shadowOf(activity).clickMenuItem(R.id.menu_share);
 
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(context.getString(R.string.share_app_link)
-                + "https://play.google.com/store/apps/details?id=com.dorroria.product.yasinsharif",
-                send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(context.getString(R.string.share_app_link) + DashboardActivityTest.STORE,
+                DashboardActivityTest.chosen(activity).getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
