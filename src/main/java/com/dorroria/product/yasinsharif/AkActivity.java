@@ -57,8 +57,7 @@ public class AkActivity extends AppCompatActivity {
                     CharSequence text = "color";
                     Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
                 }
-
-                // Falls through to the next item's handling.
+                break;
 
             case R.id.circularsectionact:
                 // Opening this screen always fails, so only the toast is shown.

@@ -150,18 +150,18 @@ public class AllNameActivity extends AppCompatActivity {
         nameList.add(new NameItem("82", "\t\u0671\u0644\u0652\u0639\u064e\u0641\u064f\u0648\u064f\u0651\t", "AL-\u2018AFUWW\t", "The Pardoner"));
         nameList.add(new NameItem("83", "\t\u0671\u0644\u0652\u0631\u064e\u0651\u0624\u064f\u0641\u064f\t", "AR-RA\u2019OOF\t", "The Most Kind"));
         nameList.add(new NameItem("84", "\t\u0645\u064e\u0627\u0644\u0650\u0643\u064f \u0671\u0644\u0652\u0645\u064f\u0644\u0652\u0643\u064f\t", "MAALIK-UL-MULK\t", "Master of the Kingdom, Owner of the Dominion"));
-        nameList.add(new NameItem("85", "\t\u0630\u064f\u0648 \u0671\u0644\u0652\u062c\u064e\u0644\u064e\u0627\u0644\u0650 \u0648\u064e\u0671\u0644\u0652\u0625\u0650\u0643\u0652\u0631\u064e\u0627\u0645\u064f\t", "DHUL-JALAALI", "WAL-IKRAAM\tPossessor of Glory and Honour, Lord of Majesty and Generosity"));
+        nameList.add(new NameItem("85", "\t\u0630\u064f\u0648 \u0671\u0644\u0652\u062c\u064e\u0644\u064e\u0627\u0644\u0650 \u0648\u064e\u0671\u0644\u0652\u0625\u0650\u0643\u0652\u0631\u064e\u0627\u0645\u064f\t", "DHUL-JALAALI WAL-IKRAAM\t", "Possessor of Glory and Honour, Lord of Majesty and Generosity"));
         nameList.add(new NameItem("86", "\t\u0671\u0644\u0652\u0645\u064f\u0642\u0652\u0633\u0650\u0637\u064f\t", "AL-MUQSIT\t", "The Equitable, the Requiter"));
         nameList.add(new NameItem("87", "\t\u0671\u0644\u0652\u062c\u064e\u0627\u0645\u0650\u0639\u064f\t", "AL-JAAMI\u2019\t", "The Gatherer, the Uniter"));
         nameList.add(new NameItem("88", "\t\u0671\u0644\u0652\u063a\u064e\u0646\u064a\u064f\u0651\t", "AL-GHANIYY\t", "The Self-Sufficient, The Wealthy"));
         nameList.add(new NameItem("89", "\t\u0671\u0644\u0652\u0645\u064f\u063a\u0652\u0646\u0650\u064a\u064f\u0651\t", "AL-MUGHNI\t", "The Enricher"));
         nameList.add(new NameItem("90", "\t\u0671\u0644\u0652\u0645\u064e\u0627\u0646\u0650\u0639\u064f\t", "AL-MANI\u2019\t", "The Withholder"));
         nameList.add(new NameItem("91", "\t\u0671\u0644\u0652\u0636\u064e\u0651\u0627\u0631\u064f\t", "AD-DHARR\t", "The Distresser"));
-        nameList.add(new NameItem("92", "\t\u0671\u0644\u0652\u0646\u064e\u0651\u0627\u0641\u0650\u0639\u064f\t", "AN-NAFI\u2019", "\tThe Propitious, the Benefactor"));
+        nameList.add(new NameItem("92", "\t\u0671\u0644\u0652\u0646\u064e\u0651\u0627\u0641\u0650\u0639\u064f\t", "AN-NAFI\u2019\t", "The Propitious, the Benefactor"));
         nameList.add(new NameItem("93", "\t\u0671\u0644\u0652\u0646\u064f\u0651\u0648\u0631\u064f\t", "AN-NUR\t", "The Light, The Illuminator"));
         nameList.add(new NameItem("94", "\t\u0671\u0644\u0652\u0647\u064e\u0627\u062f\u0650\u064a\t", "AL-HAADI\t", "The Guide"));
         nameList.add(new NameItem("95", "\t\u0671\u0644\u0652\u0628\u064e\u062f\u0650\u064a\u0639\u064f\t", "AL-BADEE\u2019\t", "The Incomparable Originator"));
-        nameList.add(new NameItem("96", "\t\u0671\u0644\u0652\u0628\u064e\u0627\u0642\u0650\u064a\t", "AL-BAAQI\tThe ", "Ever-Surviving, The Everlasting"));
+        nameList.add(new NameItem("96", "\t\u0671\u0644\u0652\u0628\u064e\u0627\u0642\u0650\u064a\t", "AL-BAAQI\t", "The Ever-Surviving, The Everlasting"));
         nameList.add(new NameItem("97", "\t\u0671\u0644\u0652\u0648\u064e\u0627\u0631\u0650\u062b\u064f\t", "AL-WAARITH\t", "The Inheritor, The Heir"));
         nameList.add(new NameItem("98", "\t\u0671\u0644\u0652\u0631\u064e\u0651\u0634\u0650\u064a\u062f\u064f\t", "AR-RASHEED\t", "The Guide, Infallible Teacher"));
         // The last entry. The list ends with 99 elements, and nothing is added after this point.

@@ -27,7 +27,7 @@ public class SabeQdrMainActivity extends AppCompatActivity {
         scrollPrefs = getSharedPreferences("ScrollViewPrefs", Context.MODE_PRIVATE);
 
         // Restore scroll position
-        int scrollPosition = scrollPrefs.getInt("ScrollPosition", 0);
+        int scrollPosition = scrollPrefs.getInt("QadrScrollPosition", 0);
         // Deferred until after layout, because ScrollView clamps scrollTo to its content height,
         // which is zero before the first layout.
         scrollContainer.post(() -> scrollContainer.scrollTo(0, scrollPosition));
@@ -39,9 +39,8 @@ public class SabeQdrMainActivity extends AppCompatActivity {
 
         // Save scroll position
         SharedPreferences.Editor editor = scrollPrefs.edit();
-        // Saved only on pause, under the "ScrollPosition" key that other reading screens also
-        // write.
-        editor.putInt("ScrollPosition", scrollContainer.getScrollY());
+        // Saved only on pause, under this screen's own key.
+        editor.putInt("QadrScrollPosition", scrollContainer.getScrollY());
         editor.apply();
     }
 }

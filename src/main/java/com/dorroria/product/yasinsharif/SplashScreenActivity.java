@@ -72,7 +72,7 @@ public class SplashScreenActivity extends AppCompatActivity {
                                 // Get a reference to the shorter_text TextView
                                 TextView shorterText = findViewById(R.id.shorter_text);
                                 // "jsonb" is read before this; if that key is absent, the
-                                // JSONException handler ends the app and none of this is shown.
+                                // JSONException handler closes the app and none of this is shown.
                                 shorterText.setVisibility(View.VISIBLE);
 
                                 // Handle the text that doesn't fit in the first TextView
@@ -84,9 +84,9 @@ public class SplashScreenActivity extends AppCompatActivity {
                         } catch (JSONException error) {
                             // Handle error here
                             Toast.makeText(SplashScreenActivity.this, R.string.mymassage, Toast.LENGTH_SHORT).show();
-                            // A malformed reply and a network failure both end the whole process
-                            // right after the toast.
-                            System.exit(0);
+                            // A malformed reply and a network failure both close the app's
+                            // screens; the toast stays on screen.
+                            finishAffinity();
                         }
                     }
                 },
@@ -96,7 +96,7 @@ public class SplashScreenActivity extends AppCompatActivity {
                         // Handle error here
                         Toast.makeText(SplashScreenActivity.this, R.string.mymassage, Toast.LENGTH_SHORT).show();
 
-                        System.exit(0);
+                        finishAffinity();
                     }
                 }
         );

@@ -57,8 +57,8 @@ public class SurahMulknActivity extends AppCompatActivity {
         // Restore scroll position
         SharedPreferences scrollPrefs = getSharedPreferences("ScrollViewPrefs", MODE_PRIVATE);
         // Applied after layout through post(), since scrollTo is clamped to a content height of
-        // zero before then. The key is shared with the other reading screens.
-        int scrollPosition = scrollPrefs.getInt("ScrollPosition", 0);
+        // zero before then. The key is this screen's own.
+        int scrollPosition = scrollPrefs.getInt("MulkScrollPosition", 0);
 
         // Restore scroll after the layout has been rendered
         scrollView.post(() -> scrollView.scrollTo(0, scrollPosition));
@@ -68,7 +68,7 @@ public class SurahMulknActivity extends AppCompatActivity {
             // Runs on every scroll change anywhere in this window's view tree and queues one write
             // per event; apply() does not block the UI thread.
             SharedPreferences.Editor editor = getSharedPreferences("ScrollViewPrefs", MODE_PRIVATE).edit();
-            editor.putInt("ScrollPosition", scrollView.getScrollY());
+            editor.putInt("MulkScrollPosition", scrollView.getScrollY());
             editor.apply(); // Save the position asynchronously
         });
     }

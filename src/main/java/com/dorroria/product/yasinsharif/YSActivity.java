@@ -79,8 +79,7 @@ public class YSActivity extends AppCompatActivity  {
 
         // Restore scroll position
         SharedPreferences prefs = getSharedPreferences("ScrollViewPrefs", Context.MODE_PRIVATE);
-        // Same ScrollViewPrefs file and "ScrollPosition" key as the other reading screens, so the
-        // screen scrolled last sets where this one opens.
+        // The other reading screens keep their own keys in the same ScrollViewPrefs file.
         int scrollPosition = prefs.getInt("ScrollPosition", 0);
 
         // Deferred until after layout, because scrollTo is clamped to the content height, which is
@@ -169,7 +168,7 @@ public class YSActivity extends AppCompatActivity  {
             case R.id.sml:
                 // Reduce the text size
                 try {
-                    contentText.setTextSize(TypedValue.COMPLEX_UNIT_IN, 0.25f);
+                    contentText.setTextSize(TypedValue.COMPLEX_UNIT_IN, 0.15f);
                     return true;
                 } catch (Exception ignored) {
                     Toast.makeText(this, "color", Toast.LENGTH_SHORT).show();

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Path;
 
@@ -23,7 +24,7 @@ import server.SettingsServer;
 /**
  * The start, with Robolectric as the app's host: serves the JSON file that -Dsettings.json names
  * (settings/dashboard.json by default) from the settings stand-in, launches SplashScreenActivity,
- * follows the activities it starts and prints the one it ends on with its visible texts.
+ * follows the activities it starts and prints the one it ends on with its visible texts and the last toast.
  * Run it with: mvn -q test -Dtest=AppHost [-Dsettings.json=FILE]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +49,9 @@ public class AppHost {
         server.stop(0);
         System.out.println("Screen: " + activity.getClass().getSimpleName());
         printTexts(activity.getWindow().getDecorView());
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
     private static void printTexts(View view) {

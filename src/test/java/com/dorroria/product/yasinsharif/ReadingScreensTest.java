@@ -38,9 +38,9 @@ public class ReadingScreensTest {
         return context.getSharedPreferences("ScrollViewPrefs", Context.MODE_PRIVATE);
     }
 
-    /** Opens the screen with a saved offset, as the app does after an earlier reading. */
-    private <T extends Activity> ActivityController<T> openAt(Class<T> screen, int offset) {
-        scrollPrefs().edit().putInt("ScrollPosition", offset).commit();
+    /** Opens the screen with its saved offset under key, as the app does after an earlier reading. */
+    private <T extends Activity> ActivityController<T> openAt(Class<T> screen, String key, int offset) {
+        scrollPrefs().edit().putInt(key, offset).commit();
         ActivityController<T> controller = Robolectric.buildActivity(screen).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
@@ -68,6 +68,11 @@ public class ReadingScreensTest {
         shadowOf(activity).clickMenuItem(R.id.formate);
         assertEquals(context.getString(R.string.urdu_text_sura_yasin_formated), text.getText().toString());
 
+        shadowOf(activity).clickMenuItem(R.id.lar);
+        float large = text.getTextSize();
+        shadowOf(activity).clickMenuItem(R.id.sml);
+        assertTrue(text.getTextSize() < large);
+
         shadowOf(activity).clickMenuItem(R.id.Scrols);
         assertEquals(50f, text.getTextSize(), 0.01f);
         shadowOf(activity).clickMenuItem(R.id.Right);
@@ -90,7 +95,7 @@ public class ReadingScreensTest {
 
     @Test
     public void yasinReopensAtSavedOffsetAndSavesScroll() {
-        YSActivity activity = openAt(YSActivity.class, 300).get();
+        YSActivity activity = openAt(YSActivity.class, "ScrollPosition", 300).get();
         assertEquals(300, activity.scrollView.getScrollY());
 
         scrollTo(activity.scrollView, 700);
@@ -107,11 +112,13 @@ public class ReadingScreensTest {
     }
 
     @Test
-    public void mulkRestoresAndSavesOffsetAndGoesBack() {
-        SurahMulknActivity activity = openAt(SurahMulknActivity.class, 200).get();
+    public void mulkKeepsItsOwnOffsetBesideYasinsAndGoesBack() {
+        scrollPrefs().edit().putInt("ScrollPosition", 300).commit();
+        SurahMulknActivity activity = openAt(SurahMulknActivity.class, "MulkScrollPosition", 200).get();
         assertEquals(200, activity.scrollView.getScrollY());
         scrollTo(activity.scrollView, 400);
-        assertEquals(400, scrollPrefs().getInt("ScrollPosition", 0));
+        assertEquals(400, scrollPrefs().getInt("MulkScrollPosition", 0));
+        assertEquals(300, scrollPrefs().getInt("ScrollPosition", 0));
 
         activity.findViewById(R.id.backbtn2).performClick();
         assertTrue(activity.isFinishing());
@@ -152,12 +159,12 @@ public class ReadingScreensTest {
     @Test
     @Config(qualifiers = "h160dp") // a screen that Al-Qadr overflows
     public void shabEQadrRestoresOffsetAndSavesItOnPause() {
-        ActivityController<SabeQdrMainActivity> controller = openAt(SabeQdrMainActivity.class, 60);
+        ActivityController<SabeQdrMainActivity> controller = openAt(SabeQdrMainActivity.class, "QadrScrollPosition", 60);
         SabeQdrMainActivity activity = controller.get();
         assertEquals(60, activity.scrollContainer.getScrollY());
 
         activity.scrollContainer.scrollTo(0, 100);
         controller.pause();
-        assertEquals(100, scrollPrefs().getInt("ScrollPosition", 0));
+        assertEquals(100, scrollPrefs().getInt("QadrScrollPosition", 0));
     }
 }

@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.security.Permission;
 import java.util.function.BooleanSupplier;
 
 import server.SettingsServer;
@@ -77,43 +76,22 @@ public class SplashScreenActivityTest {
     }
 
     @Test
-    public void replyWithoutJsonaOrNoServerShowsToastAndExits() throws Exception {
+    public void replyWithoutJsonaOrNoServerShowsToastAndCloses() throws Exception {
         serve("{\"jsonb\":\"Back soon\"}");
-        assertToastAndExit();
+        assertToastAndClose();
 
         server.stop(0);
-        assertToastAndExit();
+        assertToastAndClose();
     }
 
-    /** Launches the splash with System.exit trapped, so that the app's exit ends no test JVM. */
-    private void assertToastAndExit() throws Exception {
+    /** Launches the splash; the app's process stays, so the toast can be seen. */
+    private void assertToastAndClose() throws Exception {
         ShadowToast.reset();
-        ExitTrap trap = new ExitTrap();
-        System.setSecurityManager(trap);
-        try {
-            SplashScreenActivity activity = Robolectric.setupActivity(SplashScreenActivity.class);
-            runMainLooperUntil(() -> trap.status != null);
-        } catch (RuntimeException exitTrapped) {
-            // thrown by the trap out of the reply's callback
-        } finally {
-            System.setSecurityManager(null);
-        }
-        assertEquals(Integer.valueOf(0), trap.status);
+        SplashScreenActivity activity = Robolectric.setupActivity(SplashScreenActivity.class);
+        runMainLooperUntil(activity::isFinishing);
+
+        assertTrue(activity.isFinishing());
         assertTrue(ShadowToast.showedToast(
                 org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.mymassage)));
-    }
-
-    static class ExitTrap extends SecurityManager {
-        volatile Integer status;
-
-        @Override
-        public void checkPermission(Permission permission) {
-        }
-
-        @Override
-        public void checkExit(int status) {
-            this.status = status;
-            throw new SecurityException("System.exit(" + status + ")");
-        }
     }
 }
