@@ -1,6 +1,7 @@
 /*
- * Stand-in for the settings server that the launch asks (O0.g): a plain JDK HTTP server on this
- * machine's loopback address that answers every GET with one JSON file, read anew each time.
+ * Stand-in for the settings server that the launch asks (SettingsRequest): a plain JDK HTTP
+ * server on this machine's loopback address that answers every GET with one JSON file, read anew
+ * each time.
  */
 package server;
 

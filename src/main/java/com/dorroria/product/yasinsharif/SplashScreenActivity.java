@@ -46,7 +46,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         // Create and start the Volley request queue
         RequestQueue requestQueue = Volley.newRequestQueue(this);
 
-        O0.g jsonObjectRequest = new O0.g(
+        SettingsRequest jsonObjectRequest = new SettingsRequest(
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
