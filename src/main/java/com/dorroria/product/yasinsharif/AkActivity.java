@@ -3,8 +3,7 @@ package com.dorroria.product.yasinsharif;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.Window;
-import android.widget.ImageButton;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
@@ -31,16 +30,15 @@ public class AkActivity extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        Window window = this.getWindow();
-        // 8192 is WindowManager.LayoutParams.FLAG_SECURE, which blocks screenshots and showing
-        // this window on non-secure displays.
-        window.setFlags(8192, 8192);
-        ((ImageButton) findViewById(R.id.buttoncol)).setOnClickListener(v -> onBackPressed());
+        // FLAG_SECURE blocks screenshots and showing this window on non-secure displays.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+        findViewById(R.id.buttoncol).setOnClickListener(v -> onBackPressed());
     }
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         // Returning true is required for the inflated menu to be displayed.
-        this.getMenuInflater().inflate(R.menu.sampleactivity_menu, menu);
+        getMenuInflater().inflate(R.menu.sampleactivity_menu, menu);
 
         return true;
     }
@@ -54,8 +52,7 @@ public class AkActivity extends AppCompatActivity {
                     // Throwing null raises a NullPointerException, which the catch below handles.
                     throw null;
                 } catch (Exception e) {
-                    CharSequence text = "color";
-                    Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, "color", Toast.LENGTH_SHORT).show();
                 }
                 break;
 
@@ -64,8 +61,7 @@ public class AkActivity extends AppCompatActivity {
                 try {
                     throw null;
                 } catch (Exception e) {
-                    CharSequence text = "color";
-                    Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, "color", Toast.LENGTH_SHORT).show();
                 }
 
 
