@@ -22,11 +22,9 @@ import common.NameItem;
 public class AllNameActivity extends AppCompatActivity {
 
     /**
-     * Declared without a type argument, so the compiler does not check what gets added. Only the
-     * code in onCreate keeps every element a NameItem. It is public, so other classes can reach
-     * the same instance the adapter reads.
+     * It is public, so other classes can reach the same instance the adapter reads.
      */
-    public ArrayList nameList;
+    public ArrayList<NameItem> nameList;
     /**
      * Assigned once in onCreate from the inflated layout. It stays null until onCreate has run.
      */
@@ -168,15 +166,15 @@ public class AllNameActivity extends AppCompatActivity {
         nameList.add(new NameItem("99", "\t\u0671\u0644\u0652\u0635\u064e\u0651\u0628\u064f\u0648\u0631\u064f\t", "AS-SABOOR\t", "The Forbearing, The Patient"));
 
         // إرسال تلك القائمة إلى المحول الآن
-        NameAdapter adapter_3 = new NameAdapter();
+        NameAdapter nameAdapter = new NameAdapter();
         // This assigns a reference, not a copy. The adapter and this activity share one list, so
         // any later change to nameList changes what the adapter serves, and no notify call is made
         // for it. It is set before setAdapter so the adapter already has all 99 entries on its
         // first layout pass.
-        adapter_3.names = nameList;
+        nameAdapter.names = nameList;
         // Attaching the adapter triggers the first layout pass. The layout manager and fixed-size
         // flag are already set, so they apply from the first frame.
-        recyclerView.setAdapter(adapter_3);
+        recyclerView.setAdapter(nameAdapter);
 
     }
 
