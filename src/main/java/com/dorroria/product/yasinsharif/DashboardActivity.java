@@ -31,8 +31,6 @@ public class DashboardActivity extends AppCompatActivity implements View.OnClick
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        TextView textViewMarquee = findViewById(R.id.textViewAppName);
-
         // Initialize other components
         CardView yasinSharifCardView = findViewById(R.id.yasin_sharif);
         CardView surahMulkCardView = findViewById(R.id.surah_mulk);
@@ -64,7 +62,6 @@ public class DashboardActivity extends AppCompatActivity implements View.OnClick
 
         // Set click listener for the ImageView
         ImageView barsIcon = findViewById(R.id.barsIcon);
-        // appName is the same view as textViewMarquee; both are looked up by R.id.textViewAppName.
         barsIcon.setOnClickListener(new DashboardMenuClickListener(this, appName));
     }
 

@@ -62,7 +62,7 @@ public class SplashScreenActivity extends AppCompatActivity {
                             // dashboard; finish() removes the splash so Back does not return to
                             // it.
                             if (jsonA.equals(getString(R.string.actionoftrue))) {
-                                Intent intent = new Intent(getApplicationContext(), com.dorroria.product.yasinsharif.DashboardActivity.class);
+                                Intent intent = new Intent(getApplicationContext(), DashboardActivity.class);
                                 startActivity(intent);
                                 finish();
                             } else {

@@ -256,7 +256,7 @@ public class YSActivity extends AppCompatActivity  {
             case R.id.Url:
                 // Open the app's Play Store page
                 try {
-                    Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.dorroria.product.yasinsharif"));
                     // The user picks from the chooser which app opens the store URL.
                     startActivity(Intent.createChooser(intent, "More App"));
@@ -267,7 +267,7 @@ public class YSActivity extends AppCompatActivity  {
             case R.id.Devloper:
                 // Open the developer's Play Store page
                 try {
-                    Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example Studio"));
                     startActivity(Intent.createChooser(intent, "More App"));
                     return true;
