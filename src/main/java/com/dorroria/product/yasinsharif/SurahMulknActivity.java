@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.ScrollView;
-import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
@@ -50,8 +49,7 @@ public class SurahMulknActivity extends AppCompatActivity {
         // Set click listener for back button
         backButton.setOnClickListener(v -> onBackPressed());
 
-        // Bind the content TextView and ScrollView from the layout
-        TextView contentView = findViewById(R.id.text_view);
+        // Bind the ScrollView from the layout
         scrollView = findViewById(R.id.scroll_view2);
 
         // Restore scroll position
